@@ -3106,12 +3106,12 @@ public class Screen1$frame extends ModuleBody
       return Screen1.lambda146();
     case 173:
       return Screen1.lambda145();
-    // Selector 174 runs a lambda held in Screen1$frame6, not in Screen1.
+    // Selector 174 runs a lambda held in Screen1ShareDateConditions, not in Screen1.
     case 174:
-      return Screen1$frame6.lambda150();
+      return Screen1ShareDateConditions.shareCountCondition();
     // Selector 176 runs a lambda held in Screen1$frame7.
     case 176:
-      return Screen1$frame7.lambda154();
+      return Screen1$frame7.shareCountAtMost();
     case 178:
       return Screen1.lambda151();
     case 179:
@@ -4208,7 +4208,7 @@ public class Screen1$frame extends ModuleBody
       return this.$main.AdMob1$AdFailedToLoad(arg);
     // Selector 662 runs a lambda held in Screen1$frame8.
     case 662:
-      return Screen1$frame8.lambda527(arg);
+      return Screen1$frame8.clearRowValues(arg);
     case 663:
       return this.$main.File1$GotText(arg);
     case 664:
