@@ -192,7 +192,8 @@ public class runtime extends ModuleBody {
       }
       try {
         Object result = method.invoke(target, actual);
-        return method.getReturnType() == void.class ? $Stthe$Mnnull$Mnvalue$St : result;
+        // Reflection may box a boolean anew; the app tests truth against Boolean.FALSE itself.
+        return method.getReturnType() == void.class ? $Stthe$Mnnull$Mnvalue$St : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (java.lang.reflect.InvocationTargetException e) {
         throw e.getCause();
       }
