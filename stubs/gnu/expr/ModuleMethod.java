@@ -40,7 +40,6 @@ public class ModuleMethod extends Procedure {
     case 0: return module.apply0(this);
     case 1: return module.apply1(this, context.value1);
     case 2: return module.apply2(this, context.value1, context.value2);
-    case 3: return module.apply3(this, context.value1, context.value2, context.value3);
     case 4: return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
     default: return module.applyN(this, args);
     }

@@ -36,9 +36,4 @@ public class LList {
       items.add(((Pair) list).car);
     return items;
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }

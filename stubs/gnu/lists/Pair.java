@@ -9,12 +9,4 @@ public class Pair extends LList {
     this.car = car;
     this.cdr = cdr;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object item : toList())
-      text.append(text.length() > 1 ? " " : "").append(item);
-    return text.append(')').toString();
-  }
 }

@@ -32,10 +32,6 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
-  }
-
   /** Designer-only: the column of a TableArrangement cell. */
   public void Column(int column) {
     this.column = column;

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's File, reading only: "//name" names an asset of the app, whose text
-// GotText then carries.
+// Stand-in for App Inventor's File, reading only the app's assets: "//name" names one, whose text GotText
+// then carries.
 package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -15,7 +15,7 @@ public class File extends AndroidNonvisibleComponent {
 
   public void ReadFrom(String fileName) {
     String text;
-    try (InputStream in = fileName.startsWith("//") ? form.getAssets().open(fileName.substring(2)) : new java.io.FileInputStream(fileName)) {
+    try (InputStream in = form.getAssets().open(fileName.substring(2))) {
       text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
     } catch (IOException e) {
       throw new YailRuntimeError("Cannot read file " + fileName, "File");

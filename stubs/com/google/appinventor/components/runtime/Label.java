@@ -20,10 +20,6 @@ public class Label extends AndroidViewComponent {
     ((TextView) view).setText(text);
   }
 
-  public float FontSize() {
-    return ((TextView) view).getTextSize() / view.getResources().getDisplayMetrics().scaledDensity;
-  }
-
   public void FontSize(float size) {
     ((TextView) view).setTextSize(size);
   }

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.util.TypedValue;
+import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 
@@ -48,6 +48,13 @@ public class Screen1Test {
 
   boolean shown(String name) {
     return app.view(name).isShown();
+  }
+
+  /** Whether the quiz's clock runs: two seconds pass and the time left is looked at. */
+  boolean ticking() {
+    Object before = global("g$TimeLeft");
+    app.step("wait:2");
+    return !before.equals(global("g$TimeLeft"));
   }
 
   List<?> question(int number) {
@@ -143,7 +150,7 @@ public class Screen1Test {
     }
     assertEquals(List.of(5L, 5L, 5L), global("g$Answers"));
     assertEquals("Time left: 90 s", text("LabelTimeLeft"));
-    assertTrue(((Clock) app.component("Clock1")).TimerEnabled());
+    assertTrue(ticking());
     assertEquals("Q 1/3", text("LabelQuestionNumber"));
   }
 
@@ -192,7 +199,7 @@ public class Screen1Test {
     assertEquals("2/3", text("LabelScore1"));
     assertEquals("dialog: Result | Score: 2/3 | [Check Ans] [Retake Quiz] [Cancel]", dialogText());
     assertEquals(Boolean.TRUE, global("g$InterstitialReady"));
-    assertFalse(((Clock) app.component("Clock1")).TimerEnabled());
+    assertFalse(ticking());
   }
 
   @Test
@@ -225,11 +232,11 @@ public class Screen1Test {
     app.step("choose:Retake Quiz");
     assertEquals(List.of(5L, 5L, 5L), global("g$Answers"));
     assertEquals("Q 1/3", text("LabelQuestionNumber"));
-    assertTrue(((Clock) app.component("Clock1")).TimerEnabled());
+    assertTrue(ticking());
     app.step("ButtonSubmitOnTop");
     app.step("choose:Cancel");
     assertTrue(shown("Button1") && !shown("LabelQuestion"));
-    assertFalse(((Clock) app.component("Clock1")).TimerEnabled());
+    assertFalse(ticking());
   }
 
   @Test
@@ -264,8 +271,9 @@ public class Screen1Test {
     start("ButtonSub1", "Button2");
     for (float size : new float[] { 18, 22, 14 }) {
       app.step("ButtonFontChange");
-      assertEquals(size, ((Label) app.component("LabelQuestion")).FontSize(), 0.01);
-      assertEquals(size, ((Button) app.component("ButtonOption4")).FontSize(), 0.01);
+      float pixels = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, app.screen.getResources().getDisplayMetrics());
+      assertEquals(pixels, ((TextView) app.view("LabelQuestion")).getTextSize(), 0.01);
+      assertEquals(pixels, ((TextView) app.view("ButtonOption4")).getTextSize(), 0.01);
     }
   }
 
@@ -326,11 +334,12 @@ public class Screen1Test {
 
   @Test
   public void contributeBoxShowsItsButtonsAndMailsTheQuestion() throws Exception {
-    start("type:TextBoxContribute=");
-    assertFalse(shown("ButtonContributeSubmit"));
-    app.step("TextBoxContribute");
+    start();
     app.view("TextBoxContribute").requestFocus();
     assertTrue(shown("ButtonContributeSubmit"));
+    app.step("type:TextBoxContribute=");
+    assertFalse(shown("ButtonContributeSubmit"));
+    app.view("TextBoxContribute").requestFocus();
     app.step("ButtonContributeSubmit");
     assertEquals("dialog:  | Please write something first. |", dialogText());
     assertNull(app.startedIntent());
@@ -346,7 +355,7 @@ public class Screen1Test {
   public void backGoesUpThePanelsAndOnHomePromptsToShareOrExit() throws Exception {
     start("ButtonSub1", "Button2", "back");
     assertTrue(shown("Button1"));
-    assertFalse(((Clock) app.component("Clock1")).TimerEnabled());
+    assertFalse(ticking());
     app.step("back");
     assertTrue(shown("ButtonLogo"));
     app.step("back");
