@@ -134,15 +134,9 @@ public class runtime extends ModuleBody {
     if (!(value instanceof String))
       return null;
     String text = ((String) value).trim();
-    try {
-      return Long.valueOf(text);
-    } catch (NumberFormatException notWhole) {
-      try {
-        return text.isEmpty() || text.endsWith("d") || text.endsWith("f") ? null : Double.valueOf(text);
-      } catch (NumberFormatException notNumber) {
-        return null;
-      }
-    }
+    if (!text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?"))
+      return null;
+    return text.matches("[-+]?\\d{1,18}") ? (Number) Long.valueOf(text) : (Number) Double.valueOf(text);
   }
 
   static Object[] coerce(Object args, Object types, Object name) {

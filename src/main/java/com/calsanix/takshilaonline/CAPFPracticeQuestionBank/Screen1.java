@@ -783,20 +783,25 @@ public class Screen1 extends Form
   // App Inventor compiles each block twice, the second time for its live development companion, which
   // does not exist here. Of each such pair one lambda is live: $define registers it and the app runs
   // it. The other, its REPL twin, returns the live one's result.
+  // g$TestTitleButtons
   static Object lambda2() throws Throwable {
     return testTableColumn("Button", 1, 2);
   }
 
   static Object lambda3() throws Throwable { return lambda2(); }
   static Object lambda4() throws Throwable { return lambda5(); }
+
+  // g$TestStartButtons
   static Object lambda5() throws Throwable {
     return testTableColumn("Button", 2, 2);
   }
 
+  // g$TestScoreLabels
   static Object lambda6() throws Throwable {
     return testTableColumn("LabelScore", 1, 1);
   }
 
+  // g$QuestionList
   static Object lambda7() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
@@ -804,19 +809,24 @@ public class Screen1 extends Form
   static Object lambda8() throws Throwable { return lambda6(); }
   static Object lambda9() throws Throwable { return lambda7(); }
   static Object lambda10() throws Throwable { return lambda11(); }
+
+  // g$QuizQuestions
   static Object lambda11() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  // g$OptionButtons
   static Object lambda12() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInFormEnvironment(Lit1), runtime.lookupInFormEnvironment(Lit2), runtime.lookupInFormEnvironment(Lit3), runtime.lookupInFormEnvironment(Lit4)), Lit294, "make a list");
   }
 
+  // g$MarkLabels
   static Object lambda13() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInFormEnvironment(Lit5), runtime.lookupInFormEnvironment(Lit6), runtime.lookupInFormEnvironment(Lit7), runtime.lookupInFormEnvironment(Lit8), runtime.lookupInFormEnvironment(Lit9) }, 0), Lit10, "make a list");
   }
 
   static Object lambda14() throws Throwable { return lambda12(); }
+
   // p$ShowPanel
   static Object lambda15(Object $number) throws Throwable {
     // Panels 1 home, 2 test list, 3 quiz (its two arrangements), 4 feedback; one shows at a time.
@@ -830,53 +840,68 @@ public class Screen1 extends Form
 
   static Object lambda16() throws Throwable { return lambda13(); }
   static Object lambda17(Object $number) throws Throwable { return lambda15($number); }
+
+  // g$SubjectNumber
   static Object lambda18() throws Throwable {
     return Lit230;
   }
 
   static Object lambda19() throws Throwable { return lambda18(); }
+
+  // g$TestTable
   static Object lambda20() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   static Object lambda21() throws Throwable { return lambda20(); }
+
+  // g$TestRow
   static Object lambda22() throws Throwable {
     return Lit230;
   }
 
+  // g$TestKey
   static Object lambda23() throws Throwable {
     return "";
   }
 
   static Object lambda24() throws Throwable { return lambda22(); }
   static Object lambda25() throws Throwable { return lambda23(); }
+
+  // g$QuestionNumber
   static Object lambda26() throws Throwable {
     return Lit61;
   }
 
   static Object lambda27() throws Throwable { return lambda26(); }
+
+  // g$Answers
   static Object lambda28() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  // g$ReviewMode
   static Object lambda29() throws Throwable {
     return Boolean.FALSE;
   }
 
   static Object lambda30() throws Throwable { return lambda28(); }
   static Object lambda31() throws Throwable { return lambda29(); }
+
   // p$OpenSubject
   static Object lambda32(Object $number) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit63, $number);
     return runtime.callComponentMethod(Lit93, Lit94, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("//Sub", $number, ".csv"), Lit34, "join")), Lit1563);
   }
 
+  // g$TimeLeft
   static Object lambda33() throws Throwable {
     return Lit230;
   }
 
   static Object lambda34(Object $number) throws Throwable { return lambda32($number); }
   static Object lambda35() throws Throwable { return lambda33(); }
+
   // p$StartTest
   static Object lambda36(Object $row) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit58, $row);
@@ -885,11 +910,14 @@ public class Screen1 extends Form
   }
 
   static Object lambda37() throws Throwable { return lambda38(); }
+
+  // g$SecondsPerQuestion
   static Object lambda38() throws Throwable {
     return Lit14;
   }
 
   static Object lambda39(Object $row) throws Throwable { return lambda36($row); }
+
   // p$ChooseOption
   static Object lambda40(Object $option) throws Throwable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
@@ -898,6 +926,7 @@ public class Screen1 extends Form
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // g$FontSize
   static Object lambda41() throws Throwable {
     return Lit15;
   }
@@ -905,95 +934,127 @@ public class Screen1 extends Form
   static Object lambda42(Object $option) throws Throwable { return lambda40($option); }
   static Object lambda43() throws Throwable { return lambda41(); }
   static Object lambda46() throws Throwable { return lambda47(); }
+
+  // g$InterstitialReady
   static Object lambda47() throws Throwable {
     return Boolean.FALSE;
   }
 
+  // g$TodayDate
   static Object lambda50() throws Throwable {
     return Lit230;
   }
 
   static Object lambda51() throws Throwable { return lambda50(); }
+
+  // g$OpenPanel
   static Object lambda52() throws Throwable {
     return Lit61;
   }
 
   static Object lambda53() throws Throwable { return lambda52(); }
   static Object lambda54() throws Throwable { return lambda55(); }
+
+  // g$Score
   static Object lambda55() throws Throwable {
     return Lit230;
   }
 
+  // g$WAGroupLink
   static Object lambda56() throws Throwable {
     return "https://chat.whatsapp.com/TakshilaOnlineCAPF";
   }
 
   static Object lambda57() throws Throwable { return lambda56(); }
+
+  // g$FBGroupLink
   static Object lambda58() throws Throwable {
     return "https://www.facebook.com/groups/TakshilaOnlineCAPF";
   }
 
+  // g$AmazonDealLink
   static Object lambda59() throws Throwable {
     return "https://www.amazon.in/s?k=capf+exam+books";
   }
 
   static Object lambda60() throws Throwable { return lambda58(); }
   static Object lambda61() throws Throwable { return lambda59(); }
+
+  // g$OtherAppLink
   static Object lambda62() throws Throwable {
     return "https://play.google.com/store/apps/developer?id=Takshila+Online";
   }
 
   static Object lambda63() throws Throwable { return lambda62(); }
+
+  // g$OtherAppLink2
   static Object lambda64() throws Throwable {
     return "https://play.google.com/store/search?q=Takshila%20Online&c=apps";
   }
 
   static Object lambda65() throws Throwable { return lambda64(); }
+
+  // g$StoreLink
   static Object lambda66() throws Throwable {
     return "https://play.google.com/store/apps/details?id=com.calsanix.takshilaonline.CAPFPracticeQuestionBank";
   }
 
   static Object lambda67() throws Throwable { return lambda66(); }
+
+  // g$DeveloperEmail
   static Object lambda68() throws Throwable {
     return "takshilaonline.help@example.com";
   }
 
   static Object lambda69() throws Throwable { return lambda68(); }
+
+  // g$ShareMessage
   static Object lambda70() throws Throwable {
     return "I practise for the CAPF exam with this free question bank:";
   }
 
   static Object lambda71() throws Throwable { return lambda70(); }
+
+  // g$SharePromptMessage
   static Object lambda72() throws Throwable {
     return "Do you like the app? Share it with your friends from the buttons at the bottom.";
   }
 
   static Object lambda73() throws Throwable { return lambda72(); }
+
+  // g$ExitMessage
   static Object lambda74() throws Throwable {
     return "Do you want to close the app?";
   }
 
   static Object lambda75() throws Throwable { return lambda74(); }
   static Object lambda76() throws Throwable { return lambda77(); }
+
+  // g$EmptyTextMessage
   static Object lambda77() throws Throwable {
     return "Please write something first.";
   }
 
+  // g$FeedbackSubject
   static Object lambda78() throws Throwable {
     return "Feedback on CAPF Practice Question Bank";
   }
 
   static Object lambda79() throws Throwable { return lambda78(); }
+
+  // g$ContributionSubject
   static Object lambda80() throws Throwable {
     return "Question contribution";
   }
 
+  // g$ShareText
   static Object lambda81() throws Throwable {
     return "";
   }
 
   static Object lambda82() throws Throwable { return lambda80(); }
   static Object lambda83() throws Throwable { return lambda81(); }
+
   // p$OpenLink
   static Object lambda84(Object $url) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit98, "android.intent.action.VIEW", Lit17);
@@ -1004,6 +1065,8 @@ public class Screen1 extends Form
   }
 
   static Object lambda85() throws Throwable { return lambda86(); }
+
+  // g$EmailBody
   static Object lambda86() throws Throwable {
     return "";
   }
@@ -1018,16 +1081,19 @@ public class Screen1 extends Form
     return runtime.callComponentMethod(Lit97, Lit102, LList.Empty, LList.Empty);
   }
 
+  // g$WhatsAppPackage
   static Object lambda88() throws Throwable {
     return "com.whatsapp";
   }
 
+  // g$FacebookPackage
   static Object lambda89() throws Throwable {
     return "com.facebook.katana";
   }
 
   static Object lambda90() throws Throwable { return lambda88(); }
   static Object lambda91() throws Throwable { return lambda89(); }
+
   // p$ShareQuestion
   static Object lambda92(Object $package) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit103, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)));
@@ -1035,6 +1101,8 @@ public class Screen1 extends Form
   }
 
   static Object lambda93() throws Throwable { return lambda94(); }
+
+  // g$MarkChosen
   static Object lambda94() throws Throwable {
     return "\u25CF";
   }
@@ -1047,15 +1115,18 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit39, Boolean.FALSE, Lit40);
   }
 
+  // g$MarkNone
   static Object lambda96() throws Throwable {
     return "\u25CB";
   }
 
+  // g$MarkCorrect
   static Object lambda97() throws Throwable {
     return "\u2714";
   }
 
   static Object lambda98() throws Throwable { return lambda97(); }
+
   // p$QuestionText
   static Object lambda99() throws Throwable {
     Object question = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit284, "select list item");
@@ -1064,6 +1135,7 @@ public class Screen1 extends Form
 
   static Object lambda100() throws Throwable { return lambda102(); }
   static Object lambda101() throws Throwable { return lambda96(); }
+
   // p$ShowQuestion
   static Object lambda102() throws Throwable {
     Object question = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit284, "select list item");
@@ -1078,6 +1150,7 @@ public class Screen1 extends Form
   }
 
   static Object lambda103() throws Throwable { return lambda99(); }
+
   // p$NextQuestion
   static Object lambda104() throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit282, "length of list")), Lit283, ">=") != Boolean.FALSE)
@@ -1097,6 +1170,7 @@ public class Screen1 extends Form
   static Object lambda106() throws Throwable { return lambda104(); }
   static Object lambda107() throws Throwable { return lambda105(); }
   static Object lambda108() throws Throwable { return lambda109(); }
+
   // p$ToggleExplanation
   static Object lambda109() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit39, runtime.getProperty$1(Lit27, Lit39) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Lit40);
@@ -1118,6 +1192,7 @@ public class Screen1 extends Form
   }
 
   static Object lambda112() throws Throwable { return lambda110(); }
+
   // p$SendEmail
   static Object lambda113(Object $subject) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit98, "android.intent.action.SENDTO", Lit17);
@@ -1128,6 +1203,7 @@ public class Screen1 extends Form
   }
 
   static Object lambda114() throws Throwable { return lambda111(); }
+
   // p$PostponeShare
   static Object lambda115(Object $days) throws Throwable {
     runtime.callComponentMethod(Lit11, Lit57, LList.list2("ShareCount", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit11, Lit12, LList.list2("ShareCount", Lit230), Lit735), Lit61), Lit283, "+")), Lit735);
@@ -1143,6 +1219,7 @@ public class Screen1 extends Form
 
   static Object lambda117() throws Throwable { return lambda116(); }
   static Object lambda118() throws Throwable { return lambda119(); }
+
   // p$StartQuiz
   static Object lambda119() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit176, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -1179,6 +1256,7 @@ public class Screen1 extends Form
 
   static Object lambda123() throws Throwable { return lambda121(); }
   static Object lambda124() throws Throwable { return lambda125(); }
+
   // p$ClearAnswers
   static Object lambda125() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit46, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -1203,6 +1281,7 @@ public class Screen1 extends Form
 
   static Object lambda128() throws Throwable { return lambda126(); }
   static Object lambda129() throws Throwable { return lambda127(); }
+
   // p$StoreScore
   static Object lambda130() throws Throwable {
     runtime.callComponentMethod(Lit11, Lit57, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit282, "length of list")), Lit34, "join")), Lit735);
@@ -1210,6 +1289,7 @@ public class Screen1 extends Form
   }
 
   static Object lambda131() throws Throwable { return lambda130(); }
+
   // p$ShowResult
   static Object lambda132() throws Throwable {
     return runtime.callComponentMethod(Lit59, Lit60, LList.makeList(new Object[] { runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit282, "length of list")), Lit19, "join"), "Result", "Check Ans", "Retake Quiz", Boolean.TRUE }, 0), Lit62);
@@ -1217,6 +1297,7 @@ public class Screen1 extends Form
 
   static Object lambda133() throws Throwable { return lambda132(); }
   static Object lambda135() throws Throwable { return lambda136(); }
+
   // p$ReviewAnswers
   static Object lambda136() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Boolean.TRUE);
@@ -1231,6 +1312,7 @@ public class Screen1 extends Form
   }
 
   static Object lambda139() throws Throwable { return lambda138(); }
+
   // p$ReloadSubject
   static Object lambda140() throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61), Lit283, ">=") != Boolean.FALSE)
@@ -1245,6 +1327,7 @@ public class Screen1 extends Form
 
   static Object lambda142() throws Throwable { return lambda140(); }
   static Object lambda143() throws Throwable { return lambda141(); }
+
   // p$MarkOption
   static Object lambda144(Object $option) throws Throwable {
     Object question = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit284, "select list item");
@@ -1259,6 +1342,7 @@ public class Screen1 extends Form
   }
 
   static Object lambda145() throws Throwable { return lambda146(); }
+
   // p$OpenFeedback
   static Object lambda146() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.FALSE, Lit40);
@@ -1297,6 +1381,7 @@ public class Screen1 extends Form
 
   static Object lambda155() throws Throwable { return lambda151(); }
   static Object lambda156() throws Throwable { return lambda157(); }
+
   // p$CloseFeedback
   static Object lambda157() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit16, "", Lit17);
@@ -1321,6 +1406,7 @@ public class Screen1 extends Form
   static Object lambda160() throws Throwable { return lambda158(); }
   static Object lambda161() throws Throwable { return lambda159(); }
   static Object lambda162() throws Throwable { return lambda163(); }
+
   // p$ShowSharePrompt
   static Object lambda163() throws Throwable {
     return runtime.callComponentMethod(Lit71, Lit60, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), "Share the app", "Later", "No", Boolean.TRUE }, 0), Lit62);
@@ -1332,152 +1418,182 @@ public class Screen1 extends Form
   }
 
   static Object lambda165() throws Throwable { return lambda164(); }
+
   static Object lambda166() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit121, "CAPF Practice Question Bank", Lit17);
   }
 
   static Object lambda167() throws Throwable { return lambda166(); }
+
   static Object lambda168() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit122, "portrait", Lit17);
   }
 
   static Object lambda169() throws Throwable { return lambda168(); }
+
   static Object lambda170() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit123, Lit231, Lit198);
   }
 
   static Object lambda171() throws Throwable { return lambda170(); }
+
   static Object lambda172() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit16, "CAPF Practice Question Bank", Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit23, Lit38, Lit198);
   }
 
   static Object lambda173() throws Throwable { return lambda172(); }
+
   static Object lambda174() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit16, "Timed practice tests for the CAPF exam, subject by subject.", Lit17);
   }
 
   static Object lambda175() throws Throwable { return lambda174(); }
+
   static Object lambda176() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit16, "Takshila Online: about this app", Lit17);
   }
 
   static Object lambda177() throws Throwable { return lambda176(); }
+
   static Object lambda178() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit16, "Choose a subject", Lit17);
   }
 
   static Object lambda179() throws Throwable { return lambda178(); }
+
   static Object lambda180() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit16, "Mixed Practice", Lit17);
   }
 
   static Object lambda181() throws Throwable { return lambda180(); }
+
   static Object lambda182() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit16, "Internal Security", Lit17);
   }
 
   static Object lambda183() throws Throwable { return lambda182(); }
+
   static Object lambda184() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit16, "English", Lit17);
   }
 
   static Object lambda185() throws Throwable { return lambda184(); }
+
   static Object lambda186() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit16, "Reasoning", Lit17);
   }
 
   static Object lambda187() throws Throwable { return lambda186(); }
+
   static Object lambda188() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit16, "Current Affairs", Lit17);
   }
 
   static Object lambda189() throws Throwable { return lambda188(); }
+
   static Object lambda190() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit16, "General Science", Lit17);
   }
 
   static Object lambda191() throws Throwable { return lambda190(); }
+
   static Object lambda192() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit16, "Economy", Lit17);
   }
 
   static Object lambda193() throws Throwable { return lambda192(); }
+
   static Object lambda194() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit16, "Indian Polity", Lit17);
   }
 
   static Object lambda195() throws Throwable { return lambda194(); }
+
   static Object lambda196() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit16, "Geography", Lit17);
   }
 
   static Object lambda197() throws Throwable { return lambda196(); }
+
   static Object lambda198() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit16, "History", Lit17);
   }
 
   static Object lambda199() throws Throwable { return lambda198(); }
+
   static Object lambda200() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit16, "More practice apps", Lit17);
   }
 
   static Object lambda201() throws Throwable { return lambda200(); }
+
   static Object lambda202() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit16, "Our other apps", Lit17);
   }
 
   static Object lambda203() throws Throwable { return lambda202(); }
+
   static Object lambda204() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit16, "Join our WhatsApp group", Lit17);
   }
 
   static Object lambda205() throws Throwable { return lambda204(); }
+
   static Object lambda206() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit16, "Join our Facebook group", Lit17);
   }
 
   static Object lambda207() throws Throwable { return lambda206(); }
+
   static Object lambda208() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit16, "Book deals on Amazon", Lit17);
   }
 
   static Object lambda209() throws Throwable { return lambda208(); }
+
   static Object lambda210() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit39, Boolean.FALSE, Lit40);
   }
 
   static Object lambda211() throws Throwable { return lambda210(); }
+
   static Object lambda212() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit16, "History", Lit17);
   }
 
   static Object lambda213() throws Throwable { return lambda212(); }
+
   static Object lambda214() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit16, "Geography", Lit17);
   }
 
   static Object lambda215() throws Throwable { return lambda214(); }
+
   static Object lambda216() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit16, "Polity", Lit17);
   }
 
   static Object lambda217() throws Throwable { return lambda216(); }
+
   static Object lambda218() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit16, "Economy", Lit17);
   }
 
   static Object lambda219() throws Throwable { return lambda218(); }
+
   static Object lambda220() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit16, "Science", Lit17);
   }
 
   static Object lambda221() throws Throwable { return lambda220(); }
+
   static Object lambda222() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit16, "Current", Lit17);
   }
 
   static Object lambda223() throws Throwable { return lambda222(); }
+
   static Object lambda224() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit16, "Tap a test to start it; your last score stands beside it.", Lit17);
   }
@@ -1669,297 +1785,356 @@ public class Screen1 extends Form
   static Object lambda409() throws Throwable { return lambda408(); }
   static Object lambda410() throws Throwable { return testTableCell(93); }
   static Object lambda411() throws Throwable { return lambda410(); }
+
   static Object lambda412() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit151, "en", Lit17);
   }
 
   static Object lambda413() throws Throwable { return lambda412(); }
+
   static Object lambda414() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit98, "android.intent.action.VIEW", Lit17);
   }
 
   static Object lambda415() throws Throwable { return lambda414(); }
+
   static Object lambda416() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit39, Boolean.FALSE, Lit40);
   }
 
   static Object lambda417() throws Throwable { return lambda416(); }
+
   static Object lambda418() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Lit15, Lit198);
   }
 
   static Object lambda419() throws Throwable { return lambda418(); }
+
   static Object lambda420() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit123, Lit231, Lit198);
   }
 
   static Object lambda421() throws Throwable { return lambda420(); }
+
   static Object lambda422() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit16, "Speak", Lit17);
   }
 
   static Object lambda423() throws Throwable { return lambda422(); }
+
   static Object lambda424() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit16, "WhatsApp", Lit17);
   }
 
   static Object lambda425() throws Throwable { return lambda424(); }
+
   static Object lambda426() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit16, "Facebook", Lit17);
   }
 
   static Object lambda427() throws Throwable { return lambda426(); }
+
   static Object lambda428() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit16, "Feedback", Lit17);
   }
 
   static Object lambda429() throws Throwable { return lambda428(); }
+
   static Object lambda430() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit16, "Aa", Lit17);
   }
 
   static Object lambda431() throws Throwable { return lambda430(); }
+
   static Object lambda432() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit158, Lit16, "Submit", Lit17);
   }
 
   static Object lambda433() throws Throwable { return lambda432(); }
+
   static Object lambda434() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit159, "CAPFPracticeQuestionBank", Lit17);
   }
 
   static Object lambda435() throws Throwable { return lambda434(); }
+
   static Object lambda436() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit39, Boolean.FALSE, Lit40);
   }
 
   static Object lambda437() throws Throwable { return lambda436(); }
+
   static Object lambda438() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit160, "Your feedback", Lit17);
   }
 
   static Object lambda439() throws Throwable { return lambda438(); }
+
   static Object lambda440() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit161, Lit16, "Send", Lit17);
   }
 
   static Object lambda441() throws Throwable { return lambda440(); }
+
   static Object lambda442() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit16, "Send opens your e-mail app with this message.", Lit17);
   }
 
   static Object lambda443() throws Throwable { return lambda442(); }
+
   static Object lambda444() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit16, "Cancel", Lit17);
   }
 
   static Object lambda445() throws Throwable { return lambda444(); }
+
   static Object lambda446() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit165, Lit164, Lit198);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.FALSE, Lit40);
   }
 
   static Object lambda447() throws Throwable { return lambda446(); }
+
   static Object lambda448() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Boolean.FALSE, Lit40);
   }
 
   static Object lambda449() throws Throwable { return lambda448(); }
+
   static Object lambda450() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit39, Boolean.FALSE, Lit40);
   }
 
   static Object lambda451() throws Throwable { return lambda450(); }
+
   static Object lambda452() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit166, Lit16, "\u25CF your answer   \u2714 the correct answer, when you check the answers", Lit17);
   }
 
   static Object lambda453() throws Throwable { return lambda452(); }
+
   static Object lambda454() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit5, Lit16, "\u25CB", Lit17);
   }
 
   static Object lambda455() throws Throwable { return lambda454(); }
+
   static Object lambda456() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit1, Lit16, "Option 1", Lit17);
   }
 
   static Object lambda457() throws Throwable { return lambda456(); }
+
   static Object lambda458() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit16, "\u25CB", Lit17);
   }
 
   static Object lambda459() throws Throwable { return lambda458(); }
+
   static Object lambda460() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit2, Lit16, "Option 2", Lit17);
   }
 
   static Object lambda461() throws Throwable { return lambda460(); }
+
   static Object lambda462() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit16, "\u25CB", Lit17);
   }
 
   static Object lambda463() throws Throwable { return lambda462(); }
+
   static Object lambda464() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit3, Lit16, "Option 3", Lit17);
   }
 
   static Object lambda465() throws Throwable { return lambda464(); }
+
   static Object lambda466() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit16, "\u25CB", Lit17);
   }
 
   static Object lambda467() throws Throwable { return lambda466(); }
+
   static Object lambda468() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit16, "Option 4", Lit17);
   }
 
   static Object lambda469() throws Throwable { return lambda468(); }
+
   static Object lambda470() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit9, Lit16, "\u25CB", Lit17);
   }
 
   static Object lambda471() throws Throwable { return lambda470(); }
+
   static Object lambda472() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit16, "No answer", Lit17);
   }
 
   static Object lambda473() throws Throwable { return lambda472(); }
+
   static Object lambda474() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit123, Lit231, Lit198);
   }
 
   static Object lambda475() throws Throwable { return lambda474(); }
+
   static Object lambda476() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit169, Lit16, "Previous", Lit17);
   }
 
   static Object lambda477() throws Throwable { return lambda476(); }
+
   static Object lambda478() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit123, Lit231, Lit198);
   }
 
   static Object lambda479() throws Throwable { return lambda478(); }
+
   static Object lambda480() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit16, "Q", Lit17);
   }
 
   static Object lambda481() throws Throwable { return lambda480(); }
+
   static Object lambda482() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit16, "Hint", Lit17);
   }
 
   static Object lambda483() throws Throwable { return lambda482(); }
+
   static Object lambda484() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit16, "Time left", Lit17);
   }
 
   static Object lambda485() throws Throwable { return lambda484(); }
+
   static Object lambda486() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit16, "Next", Lit17);
   }
 
   static Object lambda487() throws Throwable { return lambda486(); }
+
   static Object lambda488() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit123, Lit231, Lit198);
   }
 
   static Object lambda489() throws Throwable { return lambda488(); }
+
   static Object lambda490() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit16, "Know a good question? Write it here:", Lit17);
   }
 
   static Object lambda491() throws Throwable { return lambda490(); }
+
   static Object lambda492() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit160, "Question, four options and the answer", Lit17);
   }
 
   static Object lambda493() throws Throwable { return lambda492(); }
+
   static Object lambda494() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit39, Boolean.FALSE, Lit40);
   }
 
   static Object lambda495() throws Throwable { return lambda494(); }
+
   static Object lambda496() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit16, "Send this question to us?", Lit17);
   }
 
   static Object lambda497() throws Throwable { return lambda496(); }
+
   static Object lambda498() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit16, "Send", Lit17);
   }
 
   static Object lambda499() throws Throwable { return lambda498(); }
+
   static Object lambda500() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit16, "Cancel", Lit17);
   }
 
   static Object lambda501() throws Throwable { return lambda500(); }
+
   static Object lambda502() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit39, Boolean.FALSE, Lit40);
   }
 
   static Object lambda503() throws Throwable { return lambda502(); }
+
   static Object lambda504() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit178, Lit16, "Enjoying the app? Share it with your friends.", Lit17);
   }
 
   static Object lambda505() throws Throwable { return lambda504(); }
+
   static Object lambda506() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit179, Lit123, Lit231, Lit198);
   }
 
   static Object lambda507() throws Throwable { return lambda506(); }
+
   static Object lambda508() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit16, "Share on Facebook", Lit17);
   }
 
   static Object lambda509() throws Throwable { return lambda508(); }
+
   static Object lambda510() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit123, Lit231, Lit198);
   }
 
   static Object lambda511() throws Throwable { return lambda510(); }
+
   static Object lambda512() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit182, Lit16, "Share on WhatsApp", Lit17);
   }
 
   static Object lambda513() throws Throwable { return lambda512(); }
+
   static Object lambda514() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit16, "Back returns to the page before; on the home page it offers to close the app.", Lit17);
   }
 
   static Object lambda515() throws Throwable { return lambda514(); }
+
   static Object lambda516() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit16, "Each question gives you 30 seconds; the test is submitted when the time is up.", Lit17);
   }
 
   static Object lambda517() throws Throwable { return lambda516(); }
+
   static Object lambda518() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit186, Lit16, "After a test choose Check Ans to go through the answers and their explanations.", Lit17);
   }
 
   static Object lambda519() throws Throwable { return lambda518(); }
+
   static Object lambda520() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit16, "In a test, Aa changes the text size and Speak reads the question aloud.", Lit17);
   }
 
   static Object lambda521() throws Throwable { return lambda520(); }
+
   static Object lambda522() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit188, Lit123, Lit231, Lit198);
   }
 
   static Object lambda523() throws Throwable { return lambda522(); }
+
   static Object lambda524() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit189, Lit39, Boolean.FALSE, Lit40);
   }
 
   static Object lambda525() throws Throwable { return lambda524(); }
+
   static Object lambda534() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit190, "interstitial ad unit of the app", Lit17);
   }
 
   static Object lambda535() throws Throwable { return lambda534(); }
+
   static Object lambda537() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit16, "Found a mistake? Tell us with Feedback in a test, or with Contact when you close the app.", Lit17);
   }
