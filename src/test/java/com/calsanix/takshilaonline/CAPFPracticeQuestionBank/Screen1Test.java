@@ -403,6 +403,13 @@ public class Screen1Test {
   }
 
   @Test
+  public void aRuntimeErrorInAHandlerShowsInAnAlert() throws Exception {
+    start("ButtonSub1");
+    EventDispatcher.dispatchEvent((com.google.appinventor.components.runtime.Component) app.component("File2"), "GotText", "1,Too short,a,b\n");
+    assertEquals("dialog: Invalid list operation | Attempt to use item number 7 of a list of length 4 | [OK]", dialogText());
+  }
+
+  @Test
   public void otherScreenClosedReloadsTheOpenSubjectsScores() throws Exception {
     start();
     EventDispatcher.dispatchEvent(app.screen, "OtherScreenClosed", "Screen2", "");
