@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen1 {
+  static final int[] DIALOG_BUTTONS = { DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL };
   Screen1 screen;
   Intent lastIntent;
 
@@ -97,7 +98,7 @@ public class StartScreen1 {
   }
 
   android.widget.Button button(String text) {
-    for (int which : new int[] { DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL }) {
+    for (int which : DIALOG_BUTTONS) {
       android.widget.Button button = dialog().getButton(which);
       if (button != null && button.getVisibility() == View.VISIBLE && button.getText().toString().equals(text))
         return button;
@@ -127,7 +128,7 @@ public class StartScreen1 {
     AlertDialog dialog = dialog();
     if (dialog != null) {
       text.append("dialog: ").append(shadowOf(dialog).getTitle()).append(" | ").append(shadowOf(dialog).getMessage()).append(" |");
-      for (int which : new int[] { DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL }) {
+      for (int which : DIALOG_BUTTONS) {
         android.widget.Button button = dialog.getButton(which);
         if (button != null && button.getVisibility() == View.VISIBLE)
           text.append(" [").append(button.getText()).append(']');
