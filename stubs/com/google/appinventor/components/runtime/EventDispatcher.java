@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -22,9 +21,8 @@ public final class EventDispatcher {
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.$form();
-    Set<String> names = registry.getOrDefault(form, Map.of()).get(eventName);
     boolean handled = false;
-    for (String name : names == null ? List.<String>of() : new ArrayList<>(names))
+    for (String name : new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of())))
       handled |= form.dispatchEvent(component, name, eventName, args);
     return handled;
   }
