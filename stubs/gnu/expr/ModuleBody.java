@@ -20,10 +20,6 @@ public abstract class ModuleBody {
     return matchN(proc, new Object[] { value1, value2 }, context);
   }
 
-  public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context) {
-    return matchN(proc, new Object[] { value1, value2, value3 }, context);
-  }
-
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     return matchN(proc, new Object[] { value1, value2, value3, value4 }, context);
   }

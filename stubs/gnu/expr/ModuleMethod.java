@@ -10,13 +10,11 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override
@@ -27,7 +25,6 @@ public class ModuleMethod extends Procedure {
     case 0: code = module.match0(this, context); break;
     case 1: code = module.match1(this, args[0], context); break;
     case 2: code = module.match2(this, args[0], args[1], context); break;
-    case 3: code = module.match3(this, args[0], args[1], args[2], context); break;
     case 4: code = module.match4(this, args[0], args[1], args[2], args[3], context); break;
     default: code = module.matchN(this, args, context);
     }

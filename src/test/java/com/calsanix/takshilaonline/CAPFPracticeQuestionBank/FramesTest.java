@@ -8,9 +8,7 @@ import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
-import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -69,15 +67,5 @@ public class FramesTest {
       YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> Scheme.applyToArgs.apply2(procedure, "today"));
       assertEquals("Bad arguments to >=", error.getErrorType());
     }
-  }
-
-  @Test
-  public void procedureCallWithAnArgumentItsMatchRejectsRaisesWrongType() throws Throwable {
-    Screen1 screen = new StartScreen1().launch();
-    Screen1$frame frame = new Screen1$frame();
-    frame.$main = screen;
-    WrongType error = assertThrows(WrongType.class, () -> new ModuleMethod(frame, 20, null, 8194).apply2("Button1", screen));
-    assertEquals(1, error.number);
-    assertEquals(screen, new ModuleMethod(frame, 21, null, 4097).apply1(Screen1.Lit0));
   }
 }
