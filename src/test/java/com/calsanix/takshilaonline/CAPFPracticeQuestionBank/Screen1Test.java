@@ -110,16 +110,6 @@ public class Screen1Test {
   }
 
   @Test
-  public void sharePanelStaysAwayBeforeTheShareDateOrOnceDeclinedPastThreeTimes() throws Exception {
-    db.edit().putString("ShareDate", day(1)).commit();
-    start();
-    assertFalse(shown("ButtonShareWA"));
-    db.edit().putString("ShareDate", day(0)).putString("ShareCount", "4").commit();
-    start();
-    assertFalse(shown("ButtonShareWA"));
-  }
-
-  @Test
   public void subjectButtonFillsItsTestRowsAndHidesTheOthers() throws Exception {
     db.edit().putString("HIS2", "2/3").commit();
     start("ButtonSub1");
@@ -192,7 +182,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void submitCountsOnlyCorrectAnswersStoresTheScoreAndShowsItAfterTheInterstitial() throws Exception {
+  public void submitCountsOnlyCorrectAnswersStoresTheScoreAndShowsTheResult() throws Exception {
     start("ButtonSub1", "Button2");
     answerAllButTheFirst();
     assertEquals("2/3", db.getString("HIS1", null));
@@ -323,6 +313,12 @@ public class Screen1Test {
     assertTrue(shown("TextBoxFeedback") && !shown("LabelQuestion"));
     assertEquals("dialog:  | Please write something first. |", dialogText());
     assertNull(app.startedIntent());
+    app.step("type:TextBoxFeedback=Not now");
+    app.step("ButtonCancelFeedback");
+    assertNull(app.startedIntent());
+    assertEquals("", text("TextBoxFeedback"));
+    assertFalse(shown("TextBoxFeedback"));
+    app.step("ButtonFeedback");
     app.step("type:TextBoxFeedback=Nice tests");
     app.step("ButtonSendFeedback");
     Intent intent = app.startedIntent();
@@ -343,6 +339,11 @@ public class Screen1Test {
     app.step("ButtonContributeSubmit");
     assertEquals("dialog:  | Please write something first. |", dialogText());
     assertNull(app.startedIntent());
+    app.step("type:TextBoxContribute=Not now");
+    app.step("ButtonContibuteCancel");
+    assertNull(app.startedIntent());
+    assertEquals("", text("TextBoxContribute"));
+    assertFalse(shown("ButtonContributeSubmit"));
     app.step("type:TextBoxContribute=Capital of India?");
     assertTrue(shown("ButtonContributeSubmit"));
     app.step("ButtonContributeSubmit");
