@@ -2568,10 +2568,10 @@ public class Screen1$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 30 requires a Screen1 instance as its argument. Null fails the instanceof test and
-    // is rejected.
+    // Selector 30 requires a Throwable, which processException reports. Null fails the instanceof
+    // test and is rejected.
     case 30:
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Throwable))
         return -786431;
       context.value1 = value1;
       context.proc = proc;
@@ -2820,18 +2820,18 @@ public class Screen1$frame extends ModuleBody
     // -786429 and a bad fourth -786428. Callers can tell which argument failed only by that
     // offset, so the order of the checks must stay as it is.
     case 31:
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Component))
         return -786431;
       // Each slot is written as soon as its own check passes. A failure on a later argument
       // therefore leaves the earlier values already in context, but proc and pc untouched.
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       // proc and pc are set only after all four checks pass, so a partial match never looks like a

@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import java.text.SimpleDateFormat;
@@ -110,7 +112,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void subjectButtonFillsItsTestRowsAndHidesTheOthers() throws Exception {
+  public void subjectButtonFillsItsTestRowsAndHidesTheOthers() throws Throwable {
     db.edit().putString("HIS2", "2/3").commit();
     start("ButtonSub1");
     assertTrue(shown("VerticalArrangementTestList") && !shown("ButtonLogo"));
@@ -122,6 +124,11 @@ public class Screen1Test {
     assertFalse(shown("Button5") || shown("Button6") || shown("LabelScore3") || shown("Button62"));
     app.step("ButtonHorSub2");
     assertEquals("Geography Test 1", text("Button1"));
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = app.screen;
+    Object[] click = { app.component("ButtonSub1"), "ButtonSub1", "Click", new Object[0] };
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 31, null, 16388).applyN(click));
+    assertEquals("History Test 1", text("Button1"));
   }
 
   @Test
@@ -404,10 +411,14 @@ public class Screen1Test {
   }
 
   @Test
-  public void aRuntimeErrorInAHandlerShowsInAnAlert() throws Exception {
+  public void aRuntimeErrorInAHandlerShowsInAnAlert() throws Throwable {
     start("ButtonSub1");
     EventDispatcher.dispatchEvent((com.google.appinventor.components.runtime.Component) app.component("File2"), "GotText", "1,Too short,a,b\n");
     assertEquals("dialog: Invalid list operation | Attempt to use item number 7 of a list of length 4 | [OK]", dialogText());
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = app.screen;
+    new ModuleMethod(frame, 30, null, 4097).apply1(new YailRuntimeError("No such file", "File error"));
+    assertEquals("dialog: File error | No such file | [OK]", dialogText());
   }
 
   @Test
