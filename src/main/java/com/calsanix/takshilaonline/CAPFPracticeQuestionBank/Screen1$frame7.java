@@ -35,12 +35,8 @@ public class Screen1$frame7 extends ModuleBody
   Object shareDateAtLeast()
     throws Throwable
   {
-    Object todayDate = this.$TodayDate;
     // A Package value marks a variable that is not bound
-    if ((todayDate instanceof Package)) {
-      todayDate = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit727), " is not bound in the current context" }), "Unbound Variable");
-    }
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(todayDate, runtime.callComponentMethod(Screen1.Lit11, Screen1.Lit12, LList.list2("ShareDate", "0"), Screen1.Lit765)), Screen1.Lit766, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$TodayDate instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit727), " is not bound in the current context"), "Unbound Variable") : this.$TodayDate, runtime.callComponentMethod(Screen1.Lit11, Screen1.Lit12, LList.list2("ShareDate", "0"), Screen1.Lit765)), Screen1.Lit766, ">=");
   }
 
   public Object apply0(ModuleMethod method)

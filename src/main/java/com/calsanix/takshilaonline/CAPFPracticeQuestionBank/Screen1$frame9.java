@@ -31,60 +31,38 @@ public class Screen1$frame9 extends ModuleBody
    * with their own word.
    */
   Object isCancel() throws Throwable {
-    Object choiceValue = this.choice;
     // A Package value marks a variable that is not bound
-    if ((choiceValue instanceof Package)) {
-      choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context" }), "Unbound Variable");
-    }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(choiceValue), Screen1.Lit1628, "upcase")), Screen1.Lit1629, "trim"), "CANCEL"), Screen1.Lit1630, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context"), "Unbound Variable") : this.choice), Screen1.Lit1628, "upcase")), Screen1.Lit1629, "trim"), "CANCEL"), Screen1.Lit1630, "=");
   }
 
   Object isLaterOrNo() throws Throwable {
-    ModuleMethod laterTest = this.laterTestProc;
     // The two procedures are passed uncalled, so isNo runs only when isLater's result does not
     // already decide the "or".
-    Object result = runtime.processOrDelayed$V(new Object[] { laterTest, this.noTestProc });
-    return result;
+    return runtime.processOrDelayed$V(this.laterTestProc, this.noTestProc);
   }
 
   Object isLater()
     throws Throwable
   {
-    Object choiceValue = this.choice;
-    if ((choiceValue instanceof Package)) {
-      choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context" }), "Unbound Variable");
-    }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(choiceValue), Screen1.Lit1631, "upcase")), Screen1.Lit1632, "trim"), "LATER"), Screen1.Lit1633, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context"), "Unbound Variable") : this.choice), Screen1.Lit1631, "upcase")), Screen1.Lit1632, "trim"), "LATER"), Screen1.Lit1633, "=");
   }
 
   Object isNo()
     throws Throwable
   {
-    Object choiceValue = this.choice;
-    if ((choiceValue instanceof Package)) {
-      choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context" }), "Unbound Variable");
-    }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(choiceValue), Screen1.Lit1634, "upcase")), Screen1.Lit1635, "trim"), "NO"), Screen1.Lit1636, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context"), "Unbound Variable") : this.choice), Screen1.Lit1634, "upcase")), Screen1.Lit1635, "trim"), "NO"), Screen1.Lit1636, "=");
   }
 
   Object isExit()
     throws Throwable
   {
-    Object choiceValue = this.choice;
-    if ((choiceValue instanceof Package)) {
-      choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context" }), "Unbound Variable");
-    }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(choiceValue), Screen1.Lit1642, "upcase")), Screen1.Lit1643, "trim"), "EXIT"), Screen1.Lit1644, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context"), "Unbound Variable") : this.choice), Screen1.Lit1642, "upcase")), Screen1.Lit1643, "trim"), "EXIT"), Screen1.Lit1644, "=");
   }
 
   Object isContact()
     throws Throwable
   {
-    Object choiceValue = this.choice;
-    if ((choiceValue instanceof Package)) {
-      choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context" }), "Unbound Variable");
-    }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(choiceValue), Screen1.Lit1645, "upcase")), Screen1.Lit1646, "trim"), "CONTACT"), Screen1.Lit1647, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context"), "Unbound Variable") : this.choice), Screen1.Lit1645, "upcase")), Screen1.Lit1646, "trim"), "CONTACT"), Screen1.Lit1647, "=");
   }
 
   public Object apply0(ModuleMethod method)
