@@ -15,24 +15,17 @@ public class Screen1CheckAnswerConditions extends ModuleBody {
     final ModuleMethod retakeQuizProc = new ModuleMethod(this, 18, null, 0);
 
     Object checkAnswerCondition() throws Throwable {
-        Object[] objArr = new Object[2];
         // A Package in choice marks it as unbound, so an "Unbound Variable" runtime error is
-        // raised instead of comparing.
-        objArr[0] = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context"), "Unbound Variable") : this.choice), Screen1.Lit1746, "upcase");
-        objArr[1] = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(objArr[0]), Screen1.Lit1747, "trim");
-        // Upper-casing and trimming first makes " check ans" and "Check Ans" both match. Spacing
-        // inside the caption must still be exactly one space.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[1], "CHECK ANS"), Screen1.Lit1748, "=");
+        // raised instead of comparing. Upper-casing and trimming first makes " check ans" and
+        // "Check Ans" both match. Spacing inside the caption must still be exactly one space.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context"), "Unbound Variable") : this.choice), Screen1.Lit1746, "upcase")), Screen1.Lit1747, "trim"), "CHECK ANS"), Screen1.Lit1748, "=");
     }
 
     /**
      * Same test as checkAnswerCondition, against "RETAKE QUIZ".
      */
     Object retakeQuizCondition() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context"), "Unbound Variable") : this.choice), Screen1.Lit1749, "upcase");
-        objArr[1] = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(objArr[0]), Screen1.Lit1750, "trim");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[1], "RETAKE QUIZ"), Screen1.Lit1751, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1593), " is not bound in the current context"), "Unbound Variable") : this.choice), Screen1.Lit1749, "upcase")), Screen1.Lit1750, "trim"), "RETAKE QUIZ"), Screen1.Lit1751, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -47,27 +47,13 @@ public class Screen1OptionShuffleLoop extends ModuleBody {
             // from the start again.
             this.outer.$VariableForLoopCount = Screen1.Lit230;
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         // The question is found again through the index the shuffle drew, so it must still be in
-        // Lit74 when this runs.
-        Object question = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), $RandomNumberBiggerForLoop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit236), " is not bound in the current context"), "Unbound Variable") : $RandomNumberBiggerForLoop), Screen1.Lit306, "select list item");
-        AddOp addOp = AddOp.$Pl;
-        // The unbound check comes before the addition, so an unbound value raises the runtime
-        // error instead of reaching "+".
-        if ($ValueOfRandomNumberFromOptionChoice instanceof Package) {
-            $ValueOfRandomNumberFromOptionChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit261), " is not bound in the current context"), "Unbound Variable");
-        }
-        // The option is written at item slot + Lit185 of the question, not at the slot number
-        // itself.
-        runtime.callYailPrimitive(moduleMethod, LList.list3(question, runtime.callYailPrimitive(addOp, LList.list2($ValueOfRandomNumberFromOptionChoice, Screen1.Lit185), Screen1.Lit307, "+"), this.outer.$ValueToBePaased instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit273), " is not bound in the current context"), "Unbound Variable") : this.outer.$ValueToBePaased), Screen1.Lit308, "replace list item");
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object optionChoiceList = this.outer.$OptionChoiceList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit251), " is not bound in the current context"), "Unbound Variable") : this.outer.$OptionChoiceList;
-        if ($RandomNumberFromOptionChoiceSmallerLoop instanceof Package) {
-            $RandomNumberFromOptionChoiceSmallerLoop = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit254), " is not bound in the current context"), "Unbound Variable");
-        }
+        // Lit74 when this runs. The option is written at item slot + Lit185 of the question, not
+        // at the slot number itself.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), $RandomNumberBiggerForLoop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit236), " is not bound in the current context"), "Unbound Variable") : $RandomNumberBiggerForLoop), Screen1.Lit306, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($ValueOfRandomNumberFromOptionChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit261), " is not bound in the current context"), "Unbound Variable") : $ValueOfRandomNumberFromOptionChoice, Screen1.Lit185), Screen1.Lit307, "+"), this.outer.$ValueToBePaased instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit273), " is not bound in the current context"), "Unbound Variable") : this.outer.$ValueToBePaased), Screen1.Lit308, "replace list item");
         // Removing the used position means no slot is drawn twice. Each pass shortens the list by
         // one.
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(optionChoiceList, $RandomNumberFromOptionChoiceSmallerLoop), Screen1.Lit309, "remove list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.outer.$OptionChoiceList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit251), " is not bound in the current context"), "Unbound Variable") : this.outer.$OptionChoiceList, $RandomNumberFromOptionChoiceSmallerLoop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit254), " is not bound in the current context"), "Unbound Variable") : $RandomNumberFromOptionChoiceSmallerLoop), Screen1.Lit309, "remove list item");
     }
 
     @Override // gnu.expr.ModuleBody
