@@ -4321,7 +4321,6 @@ public class Screen1$frame extends ModuleBody
     case 31:
     }
     // Only selector 31 runs this code, because 26 and the default both return inside the switch.
-    Screen1 screen = this.$main;
     // Each argument is cast in turn, and the first failure is reported. The WrongType positions 1
     // to 4 follow argument order and name dispatchEvent.
     Component component;
@@ -4364,6 +4363,6 @@ public class Screen1$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The boolean from dispatchEvent is boxed into the shared Boolean constants.
-    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }
